@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-// Stand-in for the browser helper library's delegation service.
+// Stand-in for the library's class.
 public class e_2 extends Service {
 
     @Override

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-// Stand-in for the browser helper library's launcher activity.
+// Stand-in for the library's class.
 public class h_2 extends Activity {
 
     protected Uri i() {
