@@ -1,11 +1,9 @@
 package com.mivonex.remoterig;
 
-import J.e_2;
-
 /**
- * Only forwards to e_2's onCreate; any setup added here should follow it.
+ * Only forwards to the library's onCreate; any setup added here should follow it.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

@@ -1,4 +1,4 @@
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
@@ -6,7 +6,7 @@ import android.os.Binder;
 import android.os.IBinder;
 
 // Stand-in for the library's class.
-public class e_2 extends Service {
+public class DelegationService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
